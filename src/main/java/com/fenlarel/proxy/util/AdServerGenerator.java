@@ -41,8 +41,8 @@ public class AdServerGenerator{
 				if(tempLine.startsWith("127.0.0.1  ")){
 					tempLine = tempLine.replace("127.0.0.1  ","");
 					String[] serverList = tempLine.split(" ");
-					hashtable.put(serverList[0],serverList[0]);
-					vector.add(serverList[0]);
+					if(hashtable.put(serverList[0],serverList[0]) == null)
+						vector.add(serverList[0]);
 				}
 				line = buff.readLine();
 			}

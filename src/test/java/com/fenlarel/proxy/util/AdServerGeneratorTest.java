@@ -22,7 +22,7 @@ public class AdServerGeneratorTest {
 	public void writesSortedLowerCaseHosts() throws Exception {
 		File in = File.createTempFile("hosts", ".txt"), out = new File(in.getPath() + ".out");
 		Files.writeString(in.toPath(), "# ads\n127.0.0.1  Zeta.ads.com\n127.0.0.1 one.space\n"
-			+ "127.0.0.1\ttab.com\n  127.0.0.1  alpha.COM # x\n127.0.0.1  mid.net\n");
+			+ "127.0.0.1\ttab.com\n  127.0.0.1  alpha.COM # x\n127.0.0.1  mid.net\n127.0.0.1  Mid.net\n");
 		run(in, out);
 		assertEquals("alpha.com\nmid.net\nzeta.ads.com\n", Files.readString(out.toPath()));
 	}
