@@ -30,12 +30,11 @@ public class AdServerGenerator{
 			BufferedReader buff = new BufferedReader(new FileReader(args[0]));
 
 			String line = "";
-			String filterContent = "";
 			String tempLine = "";
 			line = buff.readLine();
 
 			while (line != null)  {
-				tempLine = line.trim().toLowerCase().trim();
+				tempLine = line.trim().toLowerCase();
 				// Only lines with exactly two spaces after the address match; a tab or single
 				// space skips the line.
 				if(tempLine.startsWith("127.0.0.1  ")){
